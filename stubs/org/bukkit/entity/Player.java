@@ -1,14 +1,14 @@
-// Bukkit API stand-in: Steve, an operator.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import java.util.*;
 
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.potion.*;
 
 public class Player implements CommandSender {
-	public final List<String> messages = new ArrayList<String>();
-	public final List<PotionEffectType> effects = new ArrayList<PotionEffectType>();
+	public final List<String> messages = new ArrayList<>();
+	public final List<PotionEffectType> effects = new ArrayList<>();
 
 	public String getName() {
 		return "Steve";

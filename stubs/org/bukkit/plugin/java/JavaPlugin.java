@@ -1,13 +1,13 @@
-// Bukkit API stand-in; run plays the server.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.*;
 
 public abstract class JavaPlugin {
 	public final Player player = new Player();

@@ -28,11 +28,12 @@ public class main extends JavaPlugin implements Listener{
 	    @EventHandler
 	    public void OnPlayerJoin(PlayerJoinEvent e) {
 	    	Player player = e.getPlayer();
-	    	nvon.add(player.getName());
+	    	if (!nvon.contains(player.getName()) && !nvoff.contains(player.getName())) nvon.add(player.getName());
 	    }
 	    
 	    @Override
 	    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+	    	if (!(sender instanceof Player)) return false;
 	    	Player player = (Player) sender;   
 	    	
 	    	if (commandLabel.equalsIgnoreCase("nv") && args.length == 0) {
