@@ -15,8 +15,8 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 public class main extends JavaPlugin implements Listener{
-    List<String> nvon = new ArrayList<String>();
     List<String> nvoff = new ArrayList<String>();
+    List<String> nvon = new ArrayList<String>();
     
 	    @Override
 	    public void onEnable() {
@@ -28,7 +28,7 @@ public class main extends JavaPlugin implements Listener{
 	    @EventHandler
 	    public void OnPlayerJoin(PlayerJoinEvent e) {
 	    	Player player = e.getPlayer();
-	    	if (!nvon.contains(player.getName()) && !nvoff.contains(player.getName())) nvon.add(player.getName());
+	    	if (!nvoff.contains(player.getName()) && !nvon.contains(player.getName())) nvoff.add(player.getName());
 	    }
 	    
 	    @Override
@@ -47,16 +47,16 @@ public class main extends JavaPlugin implements Listener{
 	    	if (commandLabel.equalsIgnoreCase("nv") && args.length == 1) {
 	    		if (args[0].equalsIgnoreCase("t")){
 	    			if(player.hasPermission("nv.toggle")){
-	    	    		if (nvon.contains(player.getName())){
+	    	    		if (nvoff.contains(player.getName())){
 	    	    			player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, Integer.MAX_VALUE, 0));
 	    	    			player.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.DARK_AQUA + "NV" + ChatColor.DARK_GRAY + "] " + ChatColor.GRAY + "You have turned your nightvision " + ChatColor.GREEN + "on!");
-	    	    			nvon.remove(player.getName());
-	    	    			nvoff.add(player.getName());
-	    	    		}else if(nvoff.contains(player.getName())){
-	    	    			player.removePotionEffect(PotionEffectType.NIGHT_VISION);
-	    	    			player.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.DARK_AQUA + "NV" + ChatColor.DARK_GRAY + "] " + ChatColor.GRAY + "You have turned your nightvision " + ChatColor.RED + "off!");
 	    	    			nvoff.remove(player.getName());
 	    	    			nvon.add(player.getName());
+	    	    		}else if(nvon.contains(player.getName())){
+	    	    			player.removePotionEffect(PotionEffectType.NIGHT_VISION);
+	    	    			player.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.DARK_AQUA + "NV" + ChatColor.DARK_GRAY + "] " + ChatColor.GRAY + "You have turned your nightvision " + ChatColor.RED + "off!");
+	    	    			nvon.remove(player.getName());
+	    	    			nvoff.add(player.getName());
 	    	    		} 
 	    	    	}
 	    	  }
